@@ -1,0 +1,8 @@
+package com.ixrilio;
+
+public enum IndicatorPosition {
+    ABOVE,
+    BELOW,
+    LEFT,
+    RIGHT
+}
