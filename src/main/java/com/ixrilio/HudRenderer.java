@@ -13,7 +13,7 @@ import net.minecraft.class_9779;
 
 public class HudRenderer {
 
-    private static final class_2960 INDICATOR_TEXTURE = class_2960.method_60655("ixrilio", "textures/hud/leggings_indicator.png");
+    private static final class_2960 INDICATOR_TEXTURE = class_2960.method_60655(IxriLioClient.MOD_ID, "textures/hud/leggings_indicator.png");
     private static final int TEXTURE_SIZE = 16;
 
     public static void render(class_332 context, class_9779 tickCounter) {
